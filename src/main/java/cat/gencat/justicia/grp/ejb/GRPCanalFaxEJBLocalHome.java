@@ -7,5 +7,5 @@ public interface GRPCanalFaxEJBLocalHome extends EJBLocalHome {
     /**
      * Local callers obtain the bean here; being local, it declares no RemoteException.
      */
-    GRPCanalFaxEJBLocal create() throws javax.ejb.CreateException, CreateException;
+    GRPCanalFaxEJBLocal create() throws CreateException;
 }

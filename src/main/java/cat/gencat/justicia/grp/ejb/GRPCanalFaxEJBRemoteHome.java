@@ -9,5 +9,5 @@ public interface GRPCanalFaxEJBRemoteHome extends EJBHome {
     /**
      * Remote clients get the bean here; remote home methods must declare RemoteException.
      */
-    GRPCanalFaxEJBRemote create() throws CreateException, RemoteException, CreateException;
+    GRPCanalFaxEJBRemote create() throws CreateException, RemoteException;
 }
